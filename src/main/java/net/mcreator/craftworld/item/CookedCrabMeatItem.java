@@ -1,0 +1,37 @@
+package net.mcreator.craftworld.item;
+
+import net.mcreator.craftworld.CraftworldModElements;
+import net.mcreator.craftworld.itemgroup.CraftworldItemGroup;
+import net.minecraft.item.Food;
+import net.minecraft.item.Item;
+import net.minecraft.item.ItemStack;
+import net.minecraft.item.UseAction;
+import net.minecraftforge.registries.ObjectHolder;
+
+@CraftworldModElements.ModElement.Tag
+public class CookedCrabMeatItem extends CraftworldModElements.ModElement {
+	@ObjectHolder("craftworld:cooked_crab_meat")
+	public static final Item block = null;
+	public CookedCrabMeatItem(CraftworldModElements instance) {
+		super(instance, 187);
+	}
+
+	@Override
+	public void initElements() {
+		elements.items.add(() -> new FoodItemCustom());
+	}
+	public static class FoodItemCustom extends Item {
+		public FoodItemCustom() {
+			super(new Item.Properties().func_200916_a(CraftworldItemGroup.tab).func_200917_a(64)
+					.func_221540_a(new Food.Builder().func_221456_a(4).func_221454_a(0.3f)
+
+							.func_221451_a().func_221453_d()));
+			setRegistryName("cooked_crab_meat");
+		}
+
+		@Override
+		public UseAction func_77661_b(ItemStack par1ItemStack) {
+			return UseAction.EAT;
+		}
+	}
+}

@@ -1,0 +1,52 @@
+package net.mcreator.craftworld.item;
+
+import net.mcreator.craftworld.CraftworldModElements;
+import net.mcreator.craftworld.itemgroup.CraftworldItemGroup;
+import net.minecraft.item.IItemTier;
+import net.minecraft.item.Item;
+import net.minecraft.item.ItemStack;
+import net.minecraft.item.Items;
+import net.minecraft.item.SwordItem;
+import net.minecraft.item.crafting.Ingredient;
+import net.minecraftforge.registries.ObjectHolder;
+
+@CraftworldModElements.ModElement.Tag
+public class DiamondKnifeItem extends CraftworldModElements.ModElement {
+	@ObjectHolder("craftworld:diamond_knife")
+	public static final Item block = null;
+
+	public DiamondKnifeItem(CraftworldModElements instance) {
+		super(instance, 37);
+	}
+
+	@Override
+	public void initElements() {
+		elements.items.add(() -> new SwordItem(new IItemTier() {
+			public int func_200926_a() {
+				return 1562;
+			}
+
+			public float func_200928_b() {
+				return 2f;
+			}
+
+			public float func_200929_c() {
+				return -0.5f;
+			}
+
+			public int func_200925_d() {
+				return 0;
+			}
+
+			public int func_200927_e() {
+				return 10;
+			}
+
+			public Ingredient func_200924_f() {
+				return Ingredient.func_193369_a(new ItemStack(DiamondKnifeItem.block, (int) (1)),
+						new ItemStack(Items.field_151045_i, (int) (1)));
+			}
+		}, 3, -1.7f, new Item.Properties().func_200916_a(CraftworldItemGroup.tab)) {
+		}.setRegistryName("diamond_knife"));
+	}
+}

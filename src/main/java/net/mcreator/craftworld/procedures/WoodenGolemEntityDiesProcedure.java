@@ -1,0 +1,88 @@
+package net.mcreator.craftworld.procedures;
+
+import java.util.Map;
+
+import net.mcreator.craftworld.CraftworldModElements;
+import net.minecraft.block.Blocks;
+import net.minecraft.entity.item.ItemEntity;
+import net.minecraft.item.ItemStack;
+import net.minecraft.world.IWorld;
+
+@CraftworldModElements.ModElement.Tag
+public class WoodenGolemEntityDiesProcedure extends CraftworldModElements.ModElement {
+	public WoodenGolemEntityDiesProcedure(CraftworldModElements instance) {
+		super(instance, 523);
+	}
+
+	public static void executeProcedure(Map<String, Object> dependencies) {
+		if (dependencies.get("x") == null) {
+			System.err.println("Failed to load dependency x for procedure WoodenGolemEntityDies!");
+			return;
+		}
+		if (dependencies.get("y") == null) {
+			System.err.println("Failed to load dependency y for procedure WoodenGolemEntityDies!");
+			return;
+		}
+		if (dependencies.get("z") == null) {
+			System.err.println("Failed to load dependency z for procedure WoodenGolemEntityDies!");
+			return;
+		}
+		if (dependencies.get("world") == null) {
+			System.err.println("Failed to load dependency world for procedure WoodenGolemEntityDies!");
+			return;
+		}
+		double x = dependencies.get("x") instanceof Integer ? (int) dependencies.get("x") : (double) dependencies.get("x");
+		double y = dependencies.get("y") instanceof Integer ? (int) dependencies.get("y") : (double) dependencies.get("y");
+		double z = dependencies.get("z") instanceof Integer ? (int) dependencies.get("z") : (double) dependencies.get("z");
+		IWorld world = (IWorld) dependencies.get("world");
+		if (Math.random() < 0.7) {
+			if (!world.func_201672_e().field_72995_K) {
+				ItemEntity entityToSpawn = new ItemEntity(world.func_201672_e(), x, y, z, new ItemStack(Blocks.field_196617_K, (int) (1)));
+				entityToSpawn.func_174867_a((int) 10);
+				world.func_217376_c(entityToSpawn);
+			}
+			if (!world.func_201672_e().field_72995_K) {
+				ItemEntity entityToSpawn = new ItemEntity(world.func_201672_e(), x, y, z, new ItemStack(Blocks.field_196617_K, (int) (1)));
+				entityToSpawn.func_174867_a((int) 10);
+				world.func_217376_c(entityToSpawn);
+			}
+		} else if (Math.random() < 0.5) {
+			if (!world.func_201672_e().field_72995_K) {
+				ItemEntity entityToSpawn = new ItemEntity(world.func_201672_e(), x, y, z, new ItemStack(Blocks.field_196617_K, (int) (1)));
+				entityToSpawn.func_174867_a((int) 10);
+				world.func_217376_c(entityToSpawn);
+			}
+			if (!world.func_201672_e().field_72995_K) {
+				ItemEntity entityToSpawn = new ItemEntity(world.func_201672_e(), x, y, z, new ItemStack(Blocks.field_196617_K, (int) (1)));
+				entityToSpawn.func_174867_a((int) 10);
+				world.func_217376_c(entityToSpawn);
+			}
+			if (!world.func_201672_e().field_72995_K) {
+				ItemEntity entityToSpawn = new ItemEntity(world.func_201672_e(), x, y, z, new ItemStack(Blocks.field_196617_K, (int) (1)));
+				entityToSpawn.func_174867_a((int) 10);
+				world.func_217376_c(entityToSpawn);
+			}
+		} else if (Math.random() < 0.3) {
+			if (!world.func_201672_e().field_72995_K) {
+				ItemEntity entityToSpawn = new ItemEntity(world.func_201672_e(), x, y, z, new ItemStack(Blocks.field_196617_K, (int) (1)));
+				entityToSpawn.func_174867_a((int) 10);
+				world.func_217376_c(entityToSpawn);
+			}
+			if (!world.func_201672_e().field_72995_K) {
+				ItemEntity entityToSpawn = new ItemEntity(world.func_201672_e(), x, y, z, new ItemStack(Blocks.field_196617_K, (int) (1)));
+				entityToSpawn.func_174867_a((int) 10);
+				world.func_217376_c(entityToSpawn);
+			}
+			if (!world.func_201672_e().field_72995_K) {
+				ItemEntity entityToSpawn = new ItemEntity(world.func_201672_e(), x, y, z, new ItemStack(Blocks.field_196617_K, (int) (1)));
+				entityToSpawn.func_174867_a((int) 10);
+				world.func_217376_c(entityToSpawn);
+			}
+			if (!world.func_201672_e().field_72995_K) {
+				ItemEntity entityToSpawn = new ItemEntity(world.func_201672_e(), x, y, z, new ItemStack(Blocks.field_196617_K, (int) (1)));
+				entityToSpawn.func_174867_a((int) 10);
+				world.func_217376_c(entityToSpawn);
+			}
+		}
+	}
+}
