@@ -156,7 +156,7 @@ public class LeavesDestroyerBlockAddedProcedure extends CraftworldModElements.Mo
 			world.func_180501_a(_bp, _bs, 3);
 		}
 		{
-			BlockPos _bp = new BlockPos((int) (x + (double) 0), (int) (y - 2), (int) (z - 4));
+			BlockPos _bp = new BlockPos((int) (x + (double) 0), (int) (y - 2), (int) (z + 4));
 			BlockState _bs = Blocks.field_150350_a.func_176223_P();
 			world.func_180501_a(_bp, _bs, 3);
 		}
