@@ -18,8 +18,8 @@ public class EntityType<T extends Entity> extends ForgeRegistryEntry<EntityType<
 	public static final EntityType<?> field_200803_q = vanilla("enderman");
 	private final EntityType.IFactory<T> factory;
 	private final EntityClassification classification;
-	public final float width;
-	public final float height;
+	private final float width;
+	private final float height;
 
 	private EntityType(EntityType.IFactory<T> factory, EntityClassification classification, float width, float height) {
 		this.factory = factory;
@@ -37,10 +37,6 @@ public class EntityType<T extends Entity> extends ForgeRegistryEntry<EntityType<
 
 	public T func_200721_a(World world) {
 		return factory.create(this, world);
-	}
-
-	public EntityClassification getClassification() {
-		return classification;
 	}
 
 	public interface IFactory<T extends Entity> {

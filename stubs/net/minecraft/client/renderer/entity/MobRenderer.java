@@ -5,14 +5,7 @@ import net.minecraft.client.renderer.entity.model.EntityModel;
 import net.minecraft.entity.MobEntity;
 
 public abstract class MobRenderer<T extends MobEntity, M extends EntityModel<T>> extends EntityRenderer<T> {
-	private final M entityModel;
-
 	public MobRenderer(EntityRendererManager renderManager, M entityModel, float shadowSize) {
 		super(renderManager);
-		this.entityModel = entityModel;
-	}
-
-	public M getEntityModel() {
-		return entityModel;
 	}
 }
