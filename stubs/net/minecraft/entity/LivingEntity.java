@@ -1,4 +1,4 @@
-// Stand-in for Minecraft 1.15.2: an entity with attributes, health and held items, which dies at no health.
+// Stand-in for Minecraft 1.15.2: an entity with attributes, health, held items and armour, which dies at no health.
 package net.minecraft.entity;
 
 import java.util.EnumMap;
@@ -7,6 +7,7 @@ import java.util.Map;
 import net.minecraft.entity.ai.attributes.AbstractAttributeMap;
 import net.minecraft.entity.ai.attributes.ModifiableAttributeInstance;
 import net.minecraft.entity.ai.attributes.RangedAttribute;
+import net.minecraft.inventory.EquipmentSlotType;
 import net.minecraft.item.ItemStack;
 import net.minecraft.util.DamageSource;
 import net.minecraft.util.Hand;
@@ -16,6 +17,7 @@ import net.minecraft.world.World;
 public abstract class LivingEntity extends Entity {
 	private final AbstractAttributeMap attributes = new AbstractAttributeMap();
 	private final Map<Hand, ItemStack> heldItems = new EnumMap<>(Hand.class);
+	private final Map<EquipmentSlotType, ItemStack> armor = new EnumMap<>(EquipmentSlotType.class);
 	private float health;
 
 	protected LivingEntity(EntityType<? extends LivingEntity> type, World world) {
@@ -82,5 +84,13 @@ public abstract class LivingEntity extends Entity {
 
 	public ItemStack func_184614_ca() {
 		return func_184586_b(Hand.MAIN_HAND);
+	}
+
+	public void func_184201_a(EquipmentSlotType slot, ItemStack stack) {
+		armor.put(slot, stack);
+	}
+
+	public ItemStack func_184582_a(EquipmentSlotType slot) {
+		return armor.getOrDefault(slot, ItemStack.field_190927_a);
 	}
 }

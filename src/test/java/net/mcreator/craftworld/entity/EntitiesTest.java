@@ -26,6 +26,7 @@ import net.minecraft.entity.MobEntity;
 import net.minecraft.entity.SharedMonsterAttributes;
 import net.minecraft.entity.SpawnReason;
 import net.minecraft.entity.item.ItemEntity;
+import net.minecraft.inventory.EquipmentSlotType;
 import net.minecraft.item.Item;
 import net.minecraft.item.ItemStack;
 import net.minecraft.item.Items;
@@ -118,10 +119,13 @@ class EntitiesTest {
 	}
 
 	@Test
-	void ghostsAndPossessedAlexesHauntTheDeadPlainAndAlexesSpawnArmed() {
+	void ghostsAndPossessedAlexesHauntTheDeadPlainAndAlexesSpawnArmedInLeather() {
 		spawnOf(DeadPlainBiome.biome, GhostEntity.entity);
 		spawnOf(DeadPlainBiome.biome, PossessedAlexEntity.entity);
 		List<Item> tools = Arrays.asList(Items.field_151041_m, Items.field_151038_n, Items.field_151039_o, Items.field_151053_p, Items.field_151017_I);
+		// leather by slot: feet, legs, chest, head
+		List<Item> leather = Arrays.asList(Items.field_151021_T, Items.field_151026_S, Items.field_151027_R, Items.field_151024_Q);
+		int dressed = 0;
 		for (int i = 0; i < 40; i++) {
 			ServerWorld world = new ServerWorld();
 			MobEntity alex = (MobEntity) PossessedAlexEntity.entity.func_200721_a(world);
@@ -130,6 +134,12 @@ class EntitiesTest {
 			ItemStack off = alex.func_184586_b(Hand.OFF_HAND);
 			assertTrue(main.func_190926_b() || tools.contains(main.func_77973_b()) && main.func_190916_E() == 1, "main hand");
 			assertTrue(off.func_190926_b() || off.func_77973_b() == Items.field_185159_cQ && off.func_190916_E() == 1, "off hand");
+			for (EquipmentSlotType slot : EquipmentSlotType.values()) {
+				ItemStack worn = alex.func_184582_a(slot);
+				assertTrue(worn.func_190926_b() || worn.func_77973_b() == leather.get(slot.func_188454_b()), slot.name());
+				dressed += worn.func_190926_b() ? 0 : 1;
+			}
 		}
+		assertTrue(dressed > 0, "some Possessed Alexes spawn in leather armour");
 	}
 }
