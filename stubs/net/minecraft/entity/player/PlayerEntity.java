@@ -1,8 +1,7 @@
-// Stand-in for Minecraft 1.15.2: a player, whose main hand and armour are slots of its inventory.
+// Stand-in for Minecraft 1.15.2: a player, whose main hand holds the selected slot of its inventory.
 package net.minecraft.entity.player;
 
 import net.minecraft.entity.LivingEntity;
-import net.minecraft.inventory.EquipmentSlotType;
 import net.minecraft.item.ItemStack;
 import net.minecraft.util.Hand;
 import net.minecraft.world.World;
@@ -25,15 +24,5 @@ public abstract class PlayerEntity extends LivingEntity {
 	@Override
 	public ItemStack func_184586_b(Hand hand) {
 		return hand == Hand.MAIN_HAND ? field_71071_by.mainInventory.get(0) : super.func_184586_b(hand);
-	}
-
-	@Override
-	public void func_184201_a(EquipmentSlotType slot, ItemStack stack) {
-		field_71071_by.field_70460_b.set(slot.func_188454_b(), stack);
-	}
-
-	@Override
-	public ItemStack func_184582_a(EquipmentSlotType slot) {
-		return field_71071_by.field_70460_b.get(slot.func_188454_b());
 	}
 }
