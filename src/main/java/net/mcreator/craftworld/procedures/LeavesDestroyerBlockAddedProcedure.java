@@ -36,152 +36,152 @@ public class LeavesDestroyerBlockAddedProcedure extends CraftworldModElements.Mo
 		double z = dependencies.get("z") instanceof Integer ? (int) dependencies.get("z") : (double) dependencies.get("z");
 		IWorld world = (IWorld) dependencies.get("world");
 		{
-			BlockPos _bp = new BlockPos((int) (x + (double) 0), (int) (y - 1), (int) (z + (double) 0));
+			BlockPos _bp = new BlockPos((int) (x + 0), (int) (y - 1), (int) (z + 0));
 			BlockState _bs = Blocks.field_150350_a.func_176223_P();
 			world.func_180501_a(_bp, _bs, 3);
 		}
 		{
-			BlockPos _bp = new BlockPos((int) (x + (double) 2), (int) (y - 1), (int) (z + (double) 0));
+			BlockPos _bp = new BlockPos((int) (x + 2), (int) (y - 1), (int) (z + 0));
 			BlockState _bs = Blocks.field_150350_a.func_176223_P();
 			world.func_180501_a(_bp, _bs, 3);
 		}
 		{
-			BlockPos _bp = new BlockPos((int) (x - 2), (int) (y - 1), (int) (z + (double) 0));
+			BlockPos _bp = new BlockPos((int) (x - 2), (int) (y - 1), (int) (z + 0));
 			BlockState _bs = Blocks.field_150350_a.func_176223_P();
 			world.func_180501_a(_bp, _bs, 3);
 		}
 		{
-			BlockPos _bp = new BlockPos((int) (x - (double) 0), (int) (y - 1), (int) (z + 2));
+			BlockPos _bp = new BlockPos((int) (x - 0), (int) (y - 1), (int) (z + 2));
 			BlockState _bs = Blocks.field_150350_a.func_176223_P();
 			world.func_180501_a(_bp, _bs, 3);
 		}
 		{
-			BlockPos _bp = new BlockPos((int) (x - (double) 0), (int) (y - 1), (int) (z - 2));
+			BlockPos _bp = new BlockPos((int) (x - 0), (int) (y - 1), (int) (z - 2));
 			BlockState _bs = Blocks.field_150350_a.func_176223_P();
 			world.func_180501_a(_bp, _bs, 3);
 		}
 		{
-			BlockPos _bp = new BlockPos((int) (x - 1), (int) (y - 2), (int) (z - (double) 0));
+			BlockPos _bp = new BlockPos((int) (x - 1), (int) (y - 2), (int) (z - 0));
 			BlockState _bs = Blocks.field_150350_a.func_176223_P();
 			world.func_180501_a(_bp, _bs, 3);
 		}
 		{
-			BlockPos _bp = new BlockPos((int) (x + 1), (int) (y - 2), (int) (z - (double) 0));
+			BlockPos _bp = new BlockPos((int) (x + 1), (int) (y - 2), (int) (z - 0));
 			BlockState _bs = Blocks.field_150350_a.func_176223_P();
 			world.func_180501_a(_bp, _bs, 3);
 		}
 		{
-			BlockPos _bp = new BlockPos((int) (x + (double) 0), (int) (y - 2), (int) (z - 1));
+			BlockPos _bp = new BlockPos((int) (x + 0), (int) (y - 2), (int) (z - 1));
 			BlockState _bs = Blocks.field_150350_a.func_176223_P();
 			world.func_180501_a(_bp, _bs, 3);
 		}
 		{
-			BlockPos _bp = new BlockPos((int) (x + (double) 0), (int) (y - 2), (int) (z + 1));
+			BlockPos _bp = new BlockPos((int) (x + 0), (int) (y - 2), (int) (z + 1));
 			BlockState _bs = Blocks.field_150350_a.func_176223_P();
 			world.func_180501_a(_bp, _bs, 3);
 		}
 		{
-			BlockPos _bp = new BlockPos((int) (x + (double) 0), (int) (y - 1), (int) (z + 2));
+			BlockPos _bp = new BlockPos((int) (x + 0), (int) (y - 1), (int) (z + 2));
 			BlockState _bs = Blocks.field_150350_a.func_176223_P();
 			world.func_180501_a(_bp, _bs, 3);
 		}
 		{
-			BlockPos _bp = new BlockPos((int) (x + (double) 0), (int) (y - 1), (int) (z - 2));
+			BlockPos _bp = new BlockPos((int) (x + 0), (int) (y - 1), (int) (z - 2));
 			BlockState _bs = Blocks.field_150350_a.func_176223_P();
 			world.func_180501_a(_bp, _bs, 3);
 		}
 		{
-			BlockPos _bp = new BlockPos((int) (x + 2), (int) (y - 1), (int) (z - (double) 0));
+			BlockPos _bp = new BlockPos((int) (x + 2), (int) (y - 1), (int) (z - 0));
 			BlockState _bs = Blocks.field_150350_a.func_176223_P();
 			world.func_180501_a(_bp, _bs, 3);
 		}
 		{
-			BlockPos _bp = new BlockPos((int) (x - 2), (int) (y - 1), (int) (z - (double) 0));
+			BlockPos _bp = new BlockPos((int) (x - 2), (int) (y - 1), (int) (z - 0));
 			BlockState _bs = Blocks.field_150350_a.func_176223_P();
 			world.func_180501_a(_bp, _bs, 3);
 		}
 		{
-			BlockPos _bp = new BlockPos((int) (x - 3), (int) (y - 1), (int) (z - (double) 0));
+			BlockPos _bp = new BlockPos((int) (x - 3), (int) (y - 1), (int) (z - 0));
 			BlockState _bs = Blocks.field_150350_a.func_176223_P();
 			world.func_180501_a(_bp, _bs, 3);
 		}
 		{
-			BlockPos _bp = new BlockPos((int) (x + 3), (int) (y - 1), (int) (z - (double) 0));
+			BlockPos _bp = new BlockPos((int) (x + 3), (int) (y - 1), (int) (z - 0));
 			BlockState _bs = Blocks.field_150350_a.func_176223_P();
 			world.func_180501_a(_bp, _bs, 3);
 		}
 		{
-			BlockPos _bp = new BlockPos((int) (x + (double) 0), (int) (y - 1), (int) (z - 3));
+			BlockPos _bp = new BlockPos((int) (x + 0), (int) (y - 1), (int) (z - 3));
 			BlockState _bs = Blocks.field_150350_a.func_176223_P();
 			world.func_180501_a(_bp, _bs, 3);
 		}
 		{
-			BlockPos _bp = new BlockPos((int) (x + (double) 0), (int) (y - 1), (int) (z + 3));
+			BlockPos _bp = new BlockPos((int) (x + 0), (int) (y - 1), (int) (z + 3));
 			BlockState _bs = Blocks.field_150350_a.func_176223_P();
 			world.func_180501_a(_bp, _bs, 3);
 		}
 		{
-			BlockPos _bp = new BlockPos((int) (x + (double) 0), (int) (y - 1), (int) (z + 4));
+			BlockPos _bp = new BlockPos((int) (x + 0), (int) (y - 1), (int) (z + 4));
 			BlockState _bs = Blocks.field_150350_a.func_176223_P();
 			world.func_180501_a(_bp, _bs, 3);
 		}
 		{
-			BlockPos _bp = new BlockPos((int) (x + (double) 0), (int) (y - 1), (int) (z - 4));
+			BlockPos _bp = new BlockPos((int) (x + 0), (int) (y - 1), (int) (z - 4));
 			BlockState _bs = Blocks.field_150350_a.func_176223_P();
 			world.func_180501_a(_bp, _bs, 3);
 		}
 		{
-			BlockPos _bp = new BlockPos((int) (x + 4), (int) (y - 1), (int) (z - (double) 0));
+			BlockPos _bp = new BlockPos((int) (x + 4), (int) (y - 1), (int) (z - 0));
 			BlockState _bs = Blocks.field_150350_a.func_176223_P();
 			world.func_180501_a(_bp, _bs, 3);
 		}
 		{
-			BlockPos _bp = new BlockPos((int) (x - 4), (int) (y - 1), (int) (z - (double) 0));
+			BlockPos _bp = new BlockPos((int) (x - 4), (int) (y - 1), (int) (z - 0));
 			BlockState _bs = Blocks.field_150350_a.func_176223_P();
 			world.func_180501_a(_bp, _bs, 3);
 		}
 		{
-			BlockPos _bp = new BlockPos((int) (x - 4), (int) (y - 2), (int) (z - (double) 0));
+			BlockPos _bp = new BlockPos((int) (x - 4), (int) (y - 2), (int) (z - 0));
 			BlockState _bs = Blocks.field_150350_a.func_176223_P();
 			world.func_180501_a(_bp, _bs, 3);
 		}
 		{
-			BlockPos _bp = new BlockPos((int) (x + 4), (int) (y - 2), (int) (z - (double) 0));
+			BlockPos _bp = new BlockPos((int) (x + 4), (int) (y - 2), (int) (z - 0));
 			BlockState _bs = Blocks.field_150350_a.func_176223_P();
 			world.func_180501_a(_bp, _bs, 3);
 		}
 		{
-			BlockPos _bp = new BlockPos((int) (x + (double) 0), (int) (y - 2), (int) (z - 4));
+			BlockPos _bp = new BlockPos((int) (x + 0), (int) (y - 2), (int) (z - 4));
 			BlockState _bs = Blocks.field_150350_a.func_176223_P();
 			world.func_180501_a(_bp, _bs, 3);
 		}
 		{
-			BlockPos _bp = new BlockPos((int) (x + (double) 0), (int) (y - 2), (int) (z + 4));
+			BlockPos _bp = new BlockPos((int) (x + 0), (int) (y - 2), (int) (z + 4));
 			BlockState _bs = Blocks.field_150350_a.func_176223_P();
 			world.func_180501_a(_bp, _bs, 3);
 		}
 		{
-			BlockPos _bp = new BlockPos((int) (x + (double) 0), (int) (y - 2), (int) (z - 5));
+			BlockPos _bp = new BlockPos((int) (x + 0), (int) (y - 2), (int) (z - 5));
 			BlockState _bs = Blocks.field_150350_a.func_176223_P();
 			world.func_180501_a(_bp, _bs, 3);
 		}
 		{
-			BlockPos _bp = new BlockPos((int) (x + (double) 0), (int) (y - 2), (int) (z + 5));
+			BlockPos _bp = new BlockPos((int) (x + 0), (int) (y - 2), (int) (z + 5));
 			BlockState _bs = Blocks.field_150350_a.func_176223_P();
 			world.func_180501_a(_bp, _bs, 3);
 		}
 		{
-			BlockPos _bp = new BlockPos((int) (x + 5), (int) (y - 2), (int) (z + (double) 0));
+			BlockPos _bp = new BlockPos((int) (x + 5), (int) (y - 2), (int) (z + 0));
 			BlockState _bs = Blocks.field_150350_a.func_176223_P();
 			world.func_180501_a(_bp, _bs, 3);
 		}
 		{
-			BlockPos _bp = new BlockPos((int) (x - 5), (int) (y - 2), (int) (z + (double) 0));
+			BlockPos _bp = new BlockPos((int) (x - 5), (int) (y - 2), (int) (z + 0));
 			BlockState _bs = Blocks.field_150350_a.func_176223_P();
 			world.func_180501_a(_bp, _bs, 3);
 		}
 		{
-			BlockPos _bp = new BlockPos((int) (x - (double) 0), (int) (y - (double) 0), (int) (z + (double) 0));
+			BlockPos _bp = new BlockPos((int) (x - 0), (int) (y - 0), (int) (z + 0));
 			BlockState _bs = Blocks.field_150350_a.func_176223_P();
 			world.func_180501_a(_bp, _bs, 3);
 		}
