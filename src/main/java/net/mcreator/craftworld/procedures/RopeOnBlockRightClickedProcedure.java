@@ -45,56 +45,56 @@ public class RopeOnBlockRightClickedProcedure extends CraftworldModElements.ModE
 		double y = dependencies.get("y") instanceof Integer ? (int) dependencies.get("y") : (double) dependencies.get("y");
 		double z = dependencies.get("z") instanceof Integer ? (int) dependencies.get("z") : (double) dependencies.get("z");
 		IWorld world = (IWorld) dependencies.get("world");
-		double XPos = 0;
+		double depth = 0;
 		if ((entity instanceof LivingEntity ? ((LivingEntity) entity).func_184614_ca() : ItemStack.field_190927_a).func_77973_b() == new ItemStack(
 				RopeBlock.block, (int) (1)).func_77973_b()) {
-			XPos = 0;
+			depth = 0;
 			for (int index0 = 0; index0 < (int) (250); index0++) {
-				if (world.func_180495_p(new BlockPos((int) (x), (int) (y - XPos), (int) (z))).func_177230_c() == RopeBlock.block.func_176223_P()
+				if (world.func_180495_p(new BlockPos((int) (x), (int) (y - depth), (int) (z))).func_177230_c() == RopeBlock.block.func_176223_P()
 						.func_177230_c()) {
-					XPos = XPos + 1;
+					depth = depth + 1;
 				} else {
-					if (world.func_180495_p(new BlockPos((int) (x), (int) (y - XPos), (int) (z))).func_177230_c() == RopeEndBlock.block
+					if (world.func_180495_p(new BlockPos((int) (x), (int) (y - depth), (int) (z))).func_177230_c() == RopeEndBlock.block
 							.func_176223_P().func_177230_c()) {
-						XPos = XPos + 1;
-					} else if (world.func_180495_p(new BlockPos((int) (x), (int) (y - XPos), (int) (z))).func_177230_c() == Blocks.field_150350_a
+						depth = depth + 1;
+					} else if (world.func_180495_p(new BlockPos((int) (x), (int) (y - depth), (int) (z))).func_177230_c() == Blocks.field_150350_a
 							.func_176223_P().func_177230_c()) {
 						if (entity instanceof PlayerEntity)
 							((PlayerEntity) entity).field_71071_by.func_195408_a(p -> new ItemStack(RopeBlock.block, (int) (1)).func_77973_b() == p.func_77973_b(),
 									(int) (1));
 						world.func_180501_a(
-								new BlockPos((int) (x), (int) (y - (XPos - 1)), (int) (z)),
+								new BlockPos((int) (x), (int) (y - (depth - 1)), (int) (z)),
 								Blocks.field_150350_a.func_176223_P(), 3);
 						world.func_180501_a(
-								new BlockPos((int) (x), (int) (y - (XPos - 1)), (int) (z)),
+								new BlockPos((int) (x), (int) (y - (depth - 1)), (int) (z)),
 								RopeBlock.block.func_176223_P(), 3);
 						world.func_180501_a(
-								new BlockPos((int) (x), (int) (y - XPos), (int) (z)),
+								new BlockPos((int) (x), (int) (y - depth), (int) (z)),
 								RopeEndBlock.block.func_176223_P(), 3);
 						{
-							XPos = 0;
+							depth = 0;
 							break;
 						}
-					} else if (world.func_180495_p(new BlockPos((int) (x), (int) (y - XPos), (int) (z))).func_177230_c() == Blocks.field_201941_jj
+					} else if (world.func_180495_p(new BlockPos((int) (x), (int) (y - depth), (int) (z))).func_177230_c() == Blocks.field_201941_jj
 							.func_176223_P().func_177230_c()) {
 						if (entity instanceof PlayerEntity)
 							((PlayerEntity) entity).field_71071_by.func_195408_a(p -> new ItemStack(RopeBlock.block, (int) (1)).func_77973_b() == p.func_77973_b(),
 									(int) (1));
 						world.func_180501_a(
-								new BlockPos((int) (x), (int) (y - (XPos - 1)), (int) (z)),
+								new BlockPos((int) (x), (int) (y - (depth - 1)), (int) (z)),
 								Blocks.field_150350_a.func_176223_P(), 3);
 						world.func_180501_a(
-								new BlockPos((int) (x), (int) (y - (XPos - 1)), (int) (z)),
+								new BlockPos((int) (x), (int) (y - (depth - 1)), (int) (z)),
 								RopeBlock.block.func_176223_P(), 3);
 						world.func_180501_a(
-								new BlockPos((int) (x), (int) (y - XPos), (int) (z)),
+								new BlockPos((int) (x), (int) (y - depth), (int) (z)),
 								RopeEndBlock.block.func_176223_P(), 3);
 						{
-							XPos = 0;
+							depth = 0;
 							break;
 						}
 					} else {
-						XPos = 0;
+						depth = 0;
 						break;
 					}
 				}
