@@ -1,7 +1,5 @@
-// Stand-in for Minecraft 1.15.2: a kind of damage, and who caused it.
+// Stand-in for Minecraft 1.15.2: a kind of damage.
 package net.minecraft.util;
-
-import net.minecraft.entity.Entity;
 
 public class DamageSource {
 	public static final DamageSource field_76369_e = new DamageSource("drown");
@@ -9,10 +7,5 @@ public class DamageSource {
 
 	public DamageSource(String damageType) {
 		this.damageType = damageType;
-	}
-
-	// plain damage has no entity behind it
-	public Entity func_76346_g() {
-		return null;
 	}
 }
