@@ -2,8 +2,6 @@ package net.mcreator.craftworld.world.biome;
 
 import com.google.common.collect.Lists;
 
-import java.util.function.Supplier;
-
 import net.mcreator.craftworld.CraftworldModElements;
 import net.mcreator.craftworld.block.DeadGrassBlock;
 import net.mcreator.craftworld.entity.GhostEntity;
@@ -39,7 +37,7 @@ public class DeadPlainBiome extends CraftworldModElements.ModElement {
 
 	@Override
 	public void initElements() {
-		elements.biomes.add((Supplier<Biome>) () -> new CustomBiome());
+		elements.biomes.add(() -> new CustomBiome());
 	}
 
 	@Override
